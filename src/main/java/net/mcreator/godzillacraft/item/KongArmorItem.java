@@ -1,0 +1,112 @@
+package net.mcreator.godzillacraft.item;
+
+import net.mcreator.godzillacraft.GodzillaCraftModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers four armor pieces that share one material. The four fields stay null until Forge
+ * injects the items with matching ids.
+ */
+@GodzillaCraftModElements.ModElement.Tag
+public class KongArmorItem extends GodzillaCraftModElements.ModElement {
+	@ObjectHolder("godzilla_craft:kong_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("godzilla_craft:kong_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("godzilla_craft:kong_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("godzilla_craft:kong_armor_boots")
+	public static final Item boots = null;
+
+	public KongArmorItem(GodzillaCraftModElements instance) {
+		super(instance, 35);
+	}
+
+	@Override
+	public void initElements() {
+		// This one material instance is captured by all four suppliers, so a change here affects
+		// every piece.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The table has four entries, so slot.func_188454_b() must return 0 to 3, or
+				// ArrayIndexOutOfBoundsException is thrown. Each entry is scaled by 270: 13 gives
+				// 3510, 15 gives 4050, 16 gives 4320, 11 gives 2970.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 270;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				// All entries are 30, so the slot changes nothing, but the same 0 to 3 index range
+				// still applies.
+				return new int[]{30, 30, 30, 30}[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 100;
+			}
+
+			@Override
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			// Stripped from the dedicated server, so server-side code must not call it.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public String func_200897_d() {
+				return "kong_armor";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 2;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
+				// The path follows the slot argument, not the piece's own slot: LEGS gives
+				// "kongarmor__layer_2.png" and every other slot gives layer 1.
+				return "godzilla_craft:textures/models/armor/kongarmor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("kong_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
+				return "godzilla_craft:textures/models/armor/kongarmor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("kong_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
+				return "godzilla_craft:textures/models/armor/kongarmor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("kong_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
+				return "godzilla_craft:textures/models/armor/kongarmor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("kong_armor_boots"));
+	}
+}
