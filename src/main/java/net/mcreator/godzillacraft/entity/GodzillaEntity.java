@@ -68,7 +68,7 @@ public class GodzillaEntity extends GodzillaCraftModElements.ModElement {
 		// CustomEntity::new is both the server factory and the custom client factory. The client
 		// copy is built through the packet constructor, which works only because func_213297_N
 		// returns a Forge spawning packet.
-		entity = (EntityType) (Object) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) (Object) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(6F, 11F).func_206830_a("godzilla").setRegistryName("godzilla");
 

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's net.minecraft.entity.ai.attributes.IAttribute.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	/** getName */
+	String func_111108_a();
+
+	double getDefaultValue();
+}
