@@ -118,11 +118,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		return knockback;
 	}
 
-	public boolean isInGround() {
-		return field_70254_i;
-	}
-
 	public enum PickupStatus {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED, CREATIVE_ONLY
 	}
 }
