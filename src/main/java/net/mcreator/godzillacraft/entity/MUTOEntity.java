@@ -171,8 +171,8 @@ public IPacket<?> func_213297_N(
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(580);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(47);
-			// The last attribute is registered first if it is absent, so line 140 always finds it
-			// and never dereferences null.
+			// The last attribute is registered first if it is absent, so the last line here always
+			// finds it and never dereferences null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(31);

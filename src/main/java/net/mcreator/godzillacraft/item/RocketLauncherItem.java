@@ -148,8 +148,8 @@ public class RocketLauncherItem extends GodzillaCraftModElements.ModElement {
     @OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
 public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
         /**
-         * Used on clients to build the entity from the Forge spawn packet sent by the method at
-         * 137.
+         * Used on clients to build the entity from the Forge spawn packet sent by func_213297_N
+         * below.
          */
         public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
             super(arrow, world);
