@@ -3,8 +3,6 @@ package net.mcreator.godzillacraft.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.godzillacraft.GodzillaCraftModElements;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -75,11 +73,11 @@ public class DeerEntity extends GodzillaCraftModElements.ModElement {
 				.func_206830_a("deer").setRegistryName("deer"));
 		// The lambda reads the static field when the supplier is called, not when it is added, so
 		// it returns whatever entity holds at that moment.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The egg is created only when the supplier runs; by then entity must already be assigned,
 		// or the egg is bound to null.
 		elements.items
-				.add((Supplier<Item>) () -> new SpawnEggItem(entity, -12907, -327761,
+				.add(() -> new SpawnEggItem(entity, -12907, -327761,
 						new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 						.setRegistryName("deer_spawn_egg"));
 	}
@@ -200,17 +198,17 @@ public class DeerEntity extends GodzillaCraftModElements.ModElement {
 			// Base drops come first. Then one extra stack of exactly one item is always dropped,
 			// whatever the looting level or damage source.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151082_bd, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151082_bd, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.death"));
 		}
 
 		@Override
@@ -422,13 +420,13 @@ public class DeerEntity extends GodzillaCraftModElements.ModElement {
 			// Leg and Leg3 take the -1 sign while Leg2 and Leg4 take +1. Each pair sits at
 			// opposite corners (x -3.5 and 4.5; x 3.5 and -4.5), so diagonal legs swing together.
 			// With func_76134_b(f) = 1 and f1 = 0.5, Leg2 gets 0.5 and Leg gets -0.5.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * 1.0F * f1;
-			this.Leg3.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * -1.0F * f1;
-			this.Leg4.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * 1.0F * f1;
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1.0F * f1;
+			this.Leg3.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1.0F * f1;
+			this.Leg4.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1.0F * f1;
 			// Dividing by 180/PI turns degrees into radians, so an f3 of 90 gives about 1.5708.
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * -1.0F * f1;
+			this.Leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1.0F * f1;
 		}
 	}
 }

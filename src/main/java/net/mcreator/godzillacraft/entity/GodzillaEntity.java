@@ -68,7 +68,7 @@ public class GodzillaEntity extends GodzillaCraftModElements.ModElement {
 		// CustomEntity::new is both the server factory and the custom client factory. The client
 		// copy is built through the packet constructor, which works only because func_213297_N
 		// returns a Forge spawning packet.
-		entity = (EntityType) (Object) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(6F, 11F).func_206830_a("godzilla").setRegistryName("godzilla");
 
@@ -79,7 +79,7 @@ public class GodzillaEntity extends GodzillaCraftModElements.ModElement {
 		// The spawn egg holds the same static type, so this supplier must also be called only
 		// after initElements has assigned entity.
 		elements.items.add(
-				() -> (Item) (Object) new SpawnEggItem(entity, -16777216, -1, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+				() -> new SpawnEggItem(entity, -16777216, -1, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 						.setRegistryName("godzilla_spawn_egg"));
 	}
 
@@ -397,31 +397,31 @@ public class GodzillaEntity extends GodzillaCraftModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Runs after the standard drops and adds exactly one item on every death, regardless
 			// of damage source or looting level.
-			this.func_199701_a_(new ItemStack(GCellPackItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(GCellPackItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Each sound is looked up by registry name on every call instead of being cached.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("godzilla_craft:godzilla_ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("godzilla_craft:godzilla_footstep")), (float) 0.15, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("godzilla_craft:godzilla_footstep")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("godzilla_craft:godzilla_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("godzilla_craft:godzilla_dead"));
 		}
 
@@ -431,17 +431,17 @@ public class GodzillaEntity extends GodzillaCraftModElements.ModElement {
 			// These three attributes are set only if present. If one is absent it is skipped
 			// silently; only attack damage below is registered when missing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 890);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(890);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 47);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(47);
 			// attack damage is not a default monster attribute here, so register it before setting it
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// Safe to call without a check only because the lines above ensure the attribute
 			// exists.
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 45);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(45);
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class KongEntity extends GodzillaCraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(5f, 9f).func_206830_a("kong").setRegistryName("kong");
 		// Passed as a supplier so the field is read when the list is consumed, not when this line
@@ -150,17 +150,17 @@ public class KongEntity extends GodzillaCraftModElements.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("godzilla_craft:kong_ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("godzilla_craft:kong_ambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("godzilla_craft:kong_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("godzilla_craft:kong_hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("godzilla_craft:kong_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("godzilla_craft:kong_death"));
 		}
 
 		@Override

@@ -3,8 +3,6 @@ package net.mcreator.godzillacraft.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.godzillacraft.GodzillaCraftModElements;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -71,10 +69,10 @@ public class MUTOEntity extends GodzillaCraftModElements.ModElement {
 						.func_206830_a("muto").setRegistryName("muto");
 		// The lambda reads the static field when the registry calls it, not when it is added, so
 		// it hands over the type built just above.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// Each call of this supplier builds a new egg item bound to whatever entity holds at that
 		// moment.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -16777216, -65536, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.items.add(() -> new SpawnEggItem(entity, -16777216, -65536, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("muto_spawn_egg"));
 	}
 
@@ -139,7 +137,7 @@ public IPacket<?> func_213297_N(
 	      super.func_184651_r();
 			// Speed multiplier 1.2. The false flag means the mob does not keep chasing a target it
 			// cannot see.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			// This is the only targeting goal added here, so the melee goal above only gets a
 			// target after the mob is hurt.
@@ -155,11 +153,11 @@ public IPacket<?> func_213297_N(
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -61,7 +61,7 @@ public class MothraEntity extends GodzillaCraftModElements.ModElement {
 	public void initElements() {
 		// The custom client factory points at the packet constructor of CustomEntity, so the
 		// client can build the entity from the spawn packet sent by func_213297_N.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(4f, 6f).func_206830_a("mothra")
 				.setRegistryName("mothra");
 		// The supplier reads the static field when called, not when added, so it sees the value
@@ -297,12 +297,12 @@ public class MothraEntity extends GodzillaCraftModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("godzilla_craft:mothra_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("godzilla_craft:mothra_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("godzilla_craft:mothra_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("godzilla_craft:mothra_death"));
 		}
 
 		@Override

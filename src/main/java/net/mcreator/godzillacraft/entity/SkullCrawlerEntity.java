@@ -148,7 +148,7 @@ public class SkullCrawlerEntity extends GodzillaCraftModElements.ModElement {
 			// Default drops come first. Then exactly one MegaBonePackItem.block is always added,
 			// whatever the looting level or recentlyHit.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MegaBonePackItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MegaBonePackItem.block, 1));
 		}
 
 		@Override

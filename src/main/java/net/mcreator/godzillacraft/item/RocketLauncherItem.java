@@ -57,7 +57,7 @@ public class RocketLauncherItem extends GodzillaCraftModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The projectile is tracked within 64 blocks and synced every tick with velocity, so fast
 		// rockets stay smooth on clients; its hitbox is 0.5 by 0.5.
-		elements.entities.add(() -> (EntityType<?>) (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletrocket_launcher").setRegistryName("entitybulletrocket_launcher")));
 	}
@@ -106,11 +106,11 @@ public class RocketLauncherItem extends GodzillaCraftModElements.ModElement {
                 double y = entity.func_226278_cu_();
                 double z = entity.func_226281_cx_();
                 // Matching is by item alone, so a rocket stack of any count or damage qualifies.
-                ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == (new ItemStack(RocketItem.block, (int) (1))).func_77973_b());
+                ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == (new ItemStack(RocketItem.block, 1)).func_77973_b());
                 // fall back to scanning the main inventory for a rocket
                 if (stack == ItemStack.field_190927_a) for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
                     ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-                    if (teststack != null && teststack.func_77973_b() == (new ItemStack(RocketItem.block, (int) (1))).func_77973_b()) {
+                    if (teststack != null && teststack.func_77973_b() == (new ItemStack(RocketItem.block, 1)).func_77973_b()) {
                         stack = teststack;
                         break;
                     }
@@ -129,7 +129,7 @@ public class RocketLauncherItem extends GodzillaCraftModElements.ModElement {
                     } else {
                         // A damageable rocket loses one item only when its damage roll breaks it,
                         // and the damage is then reset for the rest of the stack.
-                        if ((new ItemStack(RocketItem.block, (int) (1))).func_77984_f()) {
+                        if ((new ItemStack(RocketItem.block, 1)).func_77984_f()) {
                             if (stack.func_96631_a(1, field_77697_d, entity)) {
                                 stack.func_190918_g(1);
                                 stack.func_196085_b(0);
@@ -177,11 +177,11 @@ public static class ArrowCustomEntity extends AbstractArrowEntity implements IRe
 
         @OnlyIn(Dist.CLIENT)
         public ItemStack func_184543_l() {
-            return new ItemStack(RocketItem.block, (int) (1));
+            return new ItemStack(RocketItem.block, 1);
         }
 
         protected ItemStack func_184550_j() {
-            return new ItemStack(RocketItem.block, (int) (1));
+            return new ItemStack(RocketItem.block, 1);
         }
 
         @Override
@@ -222,7 +222,7 @@ public static class ArrowCustomEntity extends AbstractArrowEntity implements IRe
         double x = entity.func_226277_ct_();
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
-        world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+        world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
                 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
         return entityarrow;
     }
@@ -233,7 +233,7 @@ public static class ArrowCustomEntity extends AbstractArrowEntity implements IRe
          */
         public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
         ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-        double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+        double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
         double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
         double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
         double f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F;
@@ -248,7 +248,7 @@ public static class ArrowCustomEntity extends AbstractArrowEntity implements IRe
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
         entity.field_70170_p.func_184148_a(null, x, y, z,
-                (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5F + 1));
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5F + 1));
         return entityarrow;
     }
 }
