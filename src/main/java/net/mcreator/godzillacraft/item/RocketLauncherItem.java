@@ -102,9 +102,6 @@ public class RocketLauncherItem extends GodzillaCraftModElements.ModElement {
             // Only the server fires, and only for server players.
             if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
                 ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 // Matching is by item alone, so a rocket stack of any count or damage qualifies.
                 ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == (new ItemStack(RocketItem.block, 1)).func_77973_b());
                 // fall back to scanning the main inventory for a rocket
@@ -193,10 +190,6 @@ public static class ArrowCustomEntity extends AbstractArrowEntity implements IRe
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
-            World world = this.field_70170_p;
             this.func_212360_k();
             // Removed once it sticks in a block, so rockets never stay lodged.
             if (this.field_70254_i)
