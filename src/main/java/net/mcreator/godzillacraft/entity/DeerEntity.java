@@ -416,17 +416,19 @@ public class DeerEntity extends GodzillaCraftModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Leg and Leg3 take the -1 sign while Leg2 and Leg4 take +1. Each pair sits at
 			// opposite corners (x -3.5 and 4.5; x 3.5 and -4.5), so diagonal legs swing together.
-			// With func_76134_b(f) = 1 and f1 = 0.5, Leg2 gets 0.5 and Leg gets -0.5.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1.0F * f1;
-			this.Leg3.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1.0F * f1;
-			this.Leg4.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1.0F * f1;
-			// Dividing by 180/PI turns degrees into radians, so an f3 of 90 gives about 1.5708.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1.0F * f1;
+			// With func_76134_b(limbSwing) = 1 and limbSwingAmount = 0.5, Leg2 gets 0.5 and Leg
+			// gets -0.5.
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1.0F * limbSwingAmount;
+			this.Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
+			this.Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1.0F * limbSwingAmount;
+			// Dividing by 180/PI turns degrees into radians, so a netHeadYaw of 90 gives about
+			// 1.5708.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

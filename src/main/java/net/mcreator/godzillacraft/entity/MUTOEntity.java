@@ -463,7 +463,7 @@ public IPacket<?> func_213297_N(
 		 * Left empty, so the parts keep the constructor pose whatever the entity is doing.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }
