@@ -104,7 +104,7 @@ public class MothraEntity extends GodzillaCraftModElements.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			// The shadow size of 0.5 stays fixed however large the model is.
-			return new MobRenderer(renderManager, new ModelMonsterSize(), 0.5f) {
+			return new MobRenderer(renderManager, new ModelMothra(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("godzilla_craft:textures/mothra.png");
@@ -117,7 +117,7 @@ public class MothraEntity extends GodzillaCraftModElements.ModElement {
 	 * Every part is attached to bone, and rendering draws only bone, so a part not added to it is
 	 * never drawn.
 	 */
-	public static class ModelMonsterSize extends EntityModel<Entity> {
+	public static class ModelMothra extends EntityModel<Entity> {
 		private final ModelRenderer bone;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
@@ -133,7 +133,7 @@ public class MothraEntity extends GodzillaCraftModElements.ModElement {
 		private final ModelRenderer cube_r12;
 		private final ModelRenderer cube_r13;
 
-		public ModelMonsterSize() {
+		public ModelMothra() {
 			field_78090_t = 1024;
 			field_78089_u = 1024;
 			bone = new ModelRenderer(this);
