@@ -156,7 +156,7 @@ class MobsTest extends ModTest {
 		assertEquals("godzilla_craft:godzilla_hurt", name(godzilla.func_184601_bQ(DamageSource.GENERIC)));
 		assertEquals("godzilla_craft:godzilla_dead", name(godzilla.func_184615_bR()));
 		assertClientCopy(godzilla);
-		assertEquals(List.of(GCellPackItem.block), dropsOnDeath(godzilla));
+		assertEquals(List.of(GCellPackItem.item), dropsOnDeath(godzilla));
 		assertRenderer(GodzillaEntity.entity, "godzilla_craft:textures/godzilla.png");
 	}
 
@@ -246,7 +246,7 @@ class MobsTest extends ModTest {
 		assertNull(crawler.func_184601_bQ(DamageSource.GENERIC));
 		assertEquals("minecraft:entity.generic.death", name(crawler.func_184615_bR()));
 		assertClientCopy(crawler);
-		assertEquals(List.of(MegaBonePackItem.block), dropsOnDeath(crawler));
+		assertEquals(List.of(MegaBonePackItem.item), dropsOnDeath(crawler));
 		assertRenderer(SkullCrawlerEntity.entity, "godzilla_craft:textures/skullcrawler.png");
 	}
 }

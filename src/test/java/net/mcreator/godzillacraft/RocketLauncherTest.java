@@ -62,7 +62,7 @@ class RocketLauncherTest extends ModTest {
 		assertEquals(UseAction.BOW, launcher.func_77661_b(null));
 		assertEquals(72000, launcher.func_77626_a(null));
 		ServerPlayerEntity player = player(world, false);
-		ItemStack rockets = new ItemStack(RocketItem.block, 3);
+		ItemStack rockets = new ItemStack(RocketItem.item, 3);
 		player.field_71071_by.offHandInventory.set(0, rockets);
 		ItemStack stack = fire(player);
 		assertEquals(2, rockets.getCount());
@@ -76,7 +76,7 @@ class RocketLauncherTest extends ModTest {
 		assertTrue(rocket.isSilent());
 		assertFalse(rocket.getIsCritical());
 		SpriteRenderer<ArrowCustomEntity> renderer = (SpriteRenderer<ArrowCustomEntity>) RenderingRegistry.makeRenderer(RocketLauncherItem.arrow);
-		assertSame(RocketItem.block, renderer.render(rocket).func_77973_b());
+		assertSame(RocketItem.item, renderer.render(rocket).func_77973_b());
 	}
 
 	@Test
@@ -85,14 +85,14 @@ class RocketLauncherTest extends ModTest {
 		ItemStack stack = fire(player);
 		assertTrue(rockets(world).isEmpty());
 		assertEquals(0, stack.getDamage());
-		ItemStack rocket = new ItemStack(RocketItem.block, 1);
+		ItemStack rocket = new ItemStack(RocketItem.item, 1);
 		player.field_71071_by.field_70462_a.set(20, rocket);
 		fire(player);
 		assertEquals(1, rockets(world).size());
 		assertSame(ItemStack.field_190927_a, player.field_71071_by.field_70462_a.get(20));
 
 		ServerPlayerEntity creative = player(world, true);
-		ItemStack kept = new ItemStack(RocketItem.block, 1);
+		ItemStack kept = new ItemStack(RocketItem.item, 1);
 		creative.field_71071_by.field_70462_a.set(5, kept);
 		assertEquals(0, fire(creative).getDamage());
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, rockets(world).get(1).field_70251_a);

@@ -397,7 +397,7 @@ public class GodzillaEntity extends GodzillaCraftModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Runs after the standard drops and adds exactly one item on every death, regardless
 			// of damage source or looting level.
-			this.func_199701_a_(new ItemStack(GCellPackItem.block, 1));
+			this.func_199701_a_(new ItemStack(GCellPackItem.item, 1));
 		}
 
 		@Override

@@ -145,10 +145,10 @@ public class SkullCrawlerEntity extends GodzillaCraftModElements.ModElement {
 
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
-			// Default drops come first. Then exactly one MegaBonePackItem.block is always added,
+			// Default drops come first. Then exactly one MegaBonePackItem.item is always added,
 			// whatever the looting level or recentlyHit.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MegaBonePackItem.block, 1));
+			this.func_199701_a_(new ItemStack(MegaBonePackItem.item, 1));
 		}
 
 		@Override

@@ -21,13 +21,13 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one item. The block field below stays null until Forge injects the item registered
+ * Registers one item. The item field below stays null until Forge injects the item registered
  * under the same id.
  */
 @GodzillaCraftModElements.ModElement.Tag
 public class BattraStaffItem extends GodzillaCraftModElements.ModElement {
 	@ObjectHolder("godzilla_craft:battra_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BattraStaffItem(GodzillaCraftModElements instance) {
 		super(instance, 7);

@@ -6,13 +6,13 @@ import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one plain item, the item a killed Godzilla drops. The block field stays null until
+ * Registers one plain item, the item a killed Godzilla drops. The item field stays null until
  * Forge injects the item registered as "g_cell_pack".
  */
 @GodzillaCraftModElements.ModElement.Tag
 public class GCellPackItem extends GodzillaCraftModElements.ModElement {
 	@ObjectHolder("godzilla_craft:g_cell_pack")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GCellPackItem(GodzillaCraftModElements instance) {
 		super(instance, 129);

@@ -9,13 +9,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one sword. The block field stays null until Forge injects the item registered as
+ * Registers one sword. The item field stays null until Forge injects the item registered as
  * "g_sword".
  */
 @GodzillaCraftModElements.ModElement.Tag
 public class GSwordItem extends GodzillaCraftModElements.ModElement {
 	@ObjectHolder("godzilla_craft:g_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GSwordItem(GodzillaCraftModElements instance) {
 		super(instance, 13);

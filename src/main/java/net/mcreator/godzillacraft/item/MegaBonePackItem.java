@@ -6,13 +6,13 @@ import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one plain item, the item a killed Skull Crawler drops. The block field stays null
+ * Registers one plain item, the item a killed Skull Crawler drops. The item field stays null
  * until Forge injects the item registered as "mega_bone_pack".
  */
 @GodzillaCraftModElements.ModElement.Tag
 public class MegaBonePackItem extends GodzillaCraftModElements.ModElement {
 	@ObjectHolder("godzilla_craft:mega_bone_pack")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MegaBonePackItem(GodzillaCraftModElements instance) {
 		super(instance, 130);

@@ -9,13 +9,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one sword. The block field stays null until Forge injects the item registered as
+ * Registers one sword. The item field stays null until Forge injects the item registered as
  * "oxygen_destroyer".
  */
 @GodzillaCraftModElements.ModElement.Tag
 public class OxygenDestroyerItem extends GodzillaCraftModElements.ModElement {
 	@ObjectHolder("godzilla_craft:oxygen_destroyer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OxygenDestroyerItem(GodzillaCraftModElements instance) {
 		super(instance, 24);

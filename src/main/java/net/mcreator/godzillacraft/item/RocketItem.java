@@ -7,12 +7,12 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers one plain item, the launcher's ammunition, which the flying rocket is drawn as. The
- * block field stays null until Forge injects the item registered as "rocket".
+ * item field stays null until Forge injects the item registered as "rocket".
  */
 @GodzillaCraftModElements.ModElement.Tag
 public class RocketItem extends GodzillaCraftModElements.ModElement {
 	@ObjectHolder("godzilla_craft:rocket")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RocketItem(GodzillaCraftModElements instance) {
 		super(instance, 71);

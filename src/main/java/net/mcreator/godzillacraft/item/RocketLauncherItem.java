@@ -45,7 +45,7 @@ public class RocketLauncherItem extends GodzillaCraftModElements.ModElement {
 	 * read them only after registration.
 	 */
 	@ObjectHolder("godzilla_craft:rocket_launcher")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("godzilla_craft:entitybulletrocket_launcher")
 	public static final EntityType arrow = null;
 	public RocketLauncherItem(GodzillaCraftModElements instance) {
@@ -103,11 +103,11 @@ public class RocketLauncherItem extends GodzillaCraftModElements.ModElement {
             if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
                 ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
                 // Matching is by item alone, so a rocket stack of any count or damage qualifies.
-                ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == (new ItemStack(RocketItem.block, 1)).func_77973_b());
+                ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == (new ItemStack(RocketItem.item, 1)).func_77973_b());
                 // fall back to scanning the main inventory for a rocket
                 if (stack == ItemStack.field_190927_a) for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
                     ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-                    if (teststack != null && teststack.func_77973_b() == (new ItemStack(RocketItem.block, 1)).func_77973_b()) {
+                    if (teststack != null && teststack.func_77973_b() == (new ItemStack(RocketItem.item, 1)).func_77973_b()) {
                         stack = teststack;
                         break;
                     }
@@ -126,7 +126,7 @@ public class RocketLauncherItem extends GodzillaCraftModElements.ModElement {
                     } else {
                         // A damageable rocket loses one item only when its damage roll breaks it,
                         // and the damage is then reset for the rest of the stack.
-                        if ((new ItemStack(RocketItem.block, 1)).func_77984_f()) {
+                        if ((new ItemStack(RocketItem.item, 1)).func_77984_f()) {
                             if (stack.func_96631_a(1, field_77697_d, entity)) {
                                 stack.func_190918_g(1);
                                 stack.func_196085_b(0);
@@ -174,11 +174,11 @@ public static class ArrowCustomEntity extends AbstractArrowEntity implements IRe
 
         @OnlyIn(Dist.CLIENT)
         public ItemStack func_184543_l() {
-            return new ItemStack(RocketItem.block, 1);
+            return new ItemStack(RocketItem.item, 1);
         }
 
         protected ItemStack func_184550_j() {
-            return new ItemStack(RocketItem.block, 1);
+            return new ItemStack(RocketItem.item, 1);
         }
 
         @Override
