@@ -55,8 +55,6 @@ public class GodzillaEntity extends GodzillaCraftModElements.ModElement {
 	public static EntityType entity = null;
 
 	public GodzillaEntity(GodzillaCraftModElements instance) {
-		// The number passed to the superclass here is left as it stands; this constructor does
-		// nothing else with it.
 		super(instance, 124);
 		// Registering on the mod event bus is what lets the @SubscribeEvent method registerModels
 		// receive ModelRegistryEvent. Without this line the renderer is never set up.
