@@ -57,9 +57,9 @@ public class RocketLauncherItem extends GodzillaCraftModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The projectile is tracked within 64 blocks and synced every tick with velocity, so fast
 		// rockets stay smooth on clients; its hitbox is 0.5 by 0.5.
-		elements.entities.add(() -> (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
-				.func_206830_a("entitybulletrocket_launcher").setRegistryName("entitybulletrocket_launcher")));
+				.func_206830_a("entitybulletrocket_launcher").setRegistryName("entitybulletrocket_launcher"));
 	}
 
 	@OnlyIn(Dist.CLIENT)
@@ -115,7 +115,7 @@ public class RocketLauncherItem extends GodzillaCraftModElements.ModElement {
                 // Creative players fire even with no rocket; the stack then stays empty and
                 // nothing is consumed.
                 if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-                    ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 100f, (9000), 6);
+                    ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 100f, 9000, 6);
                     // Each shot costs the launcher 1 durability; on breaking, the break effect
                     // plays for the hand in use.
                     itemstack.func_222118_a(1, entity, e -> {
@@ -232,7 +232,7 @@ public static class ArrowCustomEntity extends AbstractArrowEntity implements IRe
         double aimRaise = MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F;
         entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + aimRaise, dz, 200, 12.0F);
         entityarrow.func_174810_b(true);
-        entityarrow.func_70239_b((9000));
+        entityarrow.func_70239_b(9000);
         entityarrow.func_70240_a(6);
         entityarrow.func_70243_d(false);
         entityarrow.func_70015_d(100);
